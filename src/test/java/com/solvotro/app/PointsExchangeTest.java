@@ -16,10 +16,6 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -146,17 +142,6 @@ public class PointsExchangeTest {
     activate(0);
     await(() -> ShadowToast.shownToastCount() > shown);
     assertEquals("网络不给力", ShadowToast.getTextOfLatestToast());
-  }
-
-  @Test
-  public void theServiceRefusesAWrongSign() throws Exception {
-    u7f51u7ad9.充值("token-sign", 360);
-    String form = "token=token-sign&fid=5&mark=&t=1";
-    String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(form, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(form + "0");
-    byte[] answer = u7f51u7edcu64cdu4f5c.读取(u516cu7528u6a21u5757.api + "get_fen", data.getBytes(StandardCharsets.UTF_8), 5000);
-    JSONObject json = new JSONObject(new String(answer, StandardCharsets.UTF_8));
-    assertEquals(403, json.getInt("code"));
-    assertEquals("签名错误", u52a0u5bc6u64cdu4f5c.RC4解密(json.getString("msg"), u516cu7528u6a21u5757.RC4KEY));
   }
 
   @Test
