@@ -47,11 +47,15 @@ public class u5217u8868u6846 extends ViewComponent {
   }
 
   protected View 行视图(int 序号) {
-    TextView 行 = new TextView(mainActivity.当前);
-    行.setText(标题.get(序号));
-    行.setTextSize(字号);
-    行.setTextColor(字色);
-    return 行;
+    return 文本(标题.get(序号), 字号, 字色);
+  }
+
+  protected TextView 文本(String 内容, float 字号, int 字色) {
+    TextView 文本 = new TextView(mainActivity.当前);
+    文本.setText(内容);
+    文本.setTextSize(字号);
+    文本.setTextColor(字色);
+    return 文本;
   }
 
   public void 添加项目(String 标题) {

@@ -14,7 +14,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -72,14 +71,6 @@ public class u9ad8u7ea7u5217u8868u6846 extends u5217u8868u6846 {
       行视图.addView(按钮, 钮宽, 钮高);
     }
     return 行视图;
-  }
-
-  private TextView 文本(String 内容, float 字号, int 字色) {
-    TextView 文本 = new TextView(mainActivity.当前);
-    文本.setText(内容);
-    文本.setTextSize(字号);
-    文本.setTextColor(字色);
-    return 文本;
   }
 
   /** Adds a row whose tag is 标记. */
