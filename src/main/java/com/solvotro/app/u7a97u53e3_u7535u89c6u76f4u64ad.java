@@ -413,7 +413,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
     IntegerVariant i16= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-17", 0));
     if (i16.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-      多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d48ldf/","utf-8");
+      多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d481df/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-17</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
@@ -766,10 +766,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
       }
     }
     else if (p_KeyCode == 19) {
-      if (全屏播放) {
+      if (全屏播放 && 高级列表框2.取项目数() > 0) {
         // Up moves to the next row and wraps at the end. For example, with 10 rows, index 9 goes
-        // to 0. Every step replays the row's tag and reshows the overlay.
-        if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1))) != 0) {
+        // to 0, and so does an index past the end, left by a shorter group chosen since. Every step
+        // replays the row's tag and reshows the overlay. With no rows, up and down do nothing.
+        if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
           SuoYin=IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
           如意可视播放器1.开始播放("",高级列表框2.取项目标记(SuoYin));
           标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -792,10 +793,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
       }
     }
     else if (p_KeyCode == 20) {
-      if (全屏播放) {
-        // Down moves to the previous row. At index 0 it wraps to count minus 1, for example to 9
-        // with 10 rows.
-        if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+      if (全屏播放 && 高级列表框2.取项目数() > 0) {
+        // Down moves to the previous row. At index 0, or past the end, it goes to count minus 1,
+        // for example to 9 with 10 rows.
+        if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte)0)) != 0 && IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数())) < 0) {
           SuoYin=IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
           如意可视播放器1.开始播放("",高级列表框2.取项目标记(SuoYin));
           标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));

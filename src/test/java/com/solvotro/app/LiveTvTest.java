@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -62,6 +63,8 @@ public class LiveTvTest {
     assertEquals(CCTV + "2/hd.m3u8", window.高级列表框2.取项目标记(1));
     assertEquals("CCTV-1综合新闻联播", text(window.标签2));
     await(() -> text(window.标签5).equals("北京\n晴-25℃"));
+    // The weather page and the streams are plain http, which Android 9 and later refuse unless allowed.
+    assertTrue((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     await(this::iconsLoaded);
     assertFalse(shown(window.面板1));
     assertSame(window.面板1.视图, window.标签7.视图.getParent());
@@ -81,6 +84,10 @@ public class LiveTvTest {
       assertEquals(List.of(), rows(window.高级列表框2));
       assertEquals("", text(window.标签2));
       await(() -> text(window.标签5).equals("\n-"));
+      window.全屏.视图.performClick();
+      key(activity, KeyEvent.KEYCODE_DPAD_UP);
+      key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+      assertEquals("", text(window.如意可视播放器1));
     } finally {
       System.setProperty("standin.web", web);
     }
@@ -169,6 +176,16 @@ public class LiveTvTest {
     assertEquals(CCTV + "1/hd.m3u8", text(window.如意可视播放器1));
     key(activity, KeyEvent.KEYCODE_DPAD_UP);
     assertEquals("当前节目：CCTV2", text(window.标签8));
+  }
+
+  @Test
+  public void upAfterSwitchingToAShorterGroupWrapsToItsFirstChannel() {
+    clickRow(window.高级列表框2, 2);
+    clickRow(window.高级列表框1, 1);
+    window.全屏.视图.performClick();
+    key(activity, KeyEvent.KEYCODE_DPAD_UP);
+    assertEquals("http://live.tvlist.example/hunan/hd.m3u8", text(window.如意可视播放器1));
+    assertEquals("当前节目：湖南卫视", text(window.标签8));
   }
 
   @Test
