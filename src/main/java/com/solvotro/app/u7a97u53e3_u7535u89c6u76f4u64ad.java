@@ -227,12 +227,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
   public void 高级列表框1$表项被单击(int p_index) {
     // Cleared first, so switching groups replaces the channel list instead of appending to it.
     高级列表框2.清空项目();
-    IntegerVariant i= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(p_index), "央视频道", 0));
-    if (i.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(p_index), "央视频道", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       央视列表初始化();
     }
-    IntegerVariant i1= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(p_index), "卫视频道", 0));
-    if (i1.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(p_index), "卫视频道", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       卫视列表初始化();
     }
   }
@@ -317,8 +315,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     高级列表框3.清空项目();
     // SuoYin records the playing row. The up and down keys step from it, and 底部节目显示 reads it.
     SuoYin=p_index;
-    IntegerVariant i= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV1", 0));
-    if (i.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV1", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       // The schedule page goes to 多线程1. The channel's slice of 返回文本, from its <h1> name up to the
       // next <tb>, is stored for 多线程3 to parse.
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/b3666b9d/","utf-8");
@@ -327,314 +324,262 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV1</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i2= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV2", 0));
-    if (i2.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV2", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/c5717c2d/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV2</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i3= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV3", 0));
-    if (i3.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV3", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/53eda06f/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV3</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i4= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV4", 0));
-    if (i4.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV4", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/0ccc41bf/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV4</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i5= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV5", 0));
-    if (i5.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV5", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/6b26bee1/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV5</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i6= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV6", 0));
-    if (i6.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV6", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/ddb707c0/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV6</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i7= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV7", 0));
-    if (i7.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV7", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/f2d13f2a/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV7</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i8= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV8", 0));
-    if (i8.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV8", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/13e8f054/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV8</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i9= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV9", 0));
-    if (i9.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV9", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/8f932b7b/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV9</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i10= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-10", 0));
-    if (i10.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-10", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/7651a0a2/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-10</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i11= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-11", 0));
-    if (i11.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-11", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/0a2de840/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-11</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i12= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-12", 0));
-    if (i12.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-12", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/1e983148/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-12</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i13= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-13", 0));
-    if (i13.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-13", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/f5b1a323/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-13</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i14= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-14", 0));
-    if (i14.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-14", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/6fff4f43/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-14</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i15= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-15", 0));
-    if (i15.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-15", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/3201ff16/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-15</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i16= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-17", 0));
-    if (i16.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "CCTV-17", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d481df/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-17</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i17= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "湖南卫视", 0));
-    if (i17.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "湖南卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/7d4daf1f/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>湖南卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i18= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "东方卫视", 0));
-    if (i18.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "东方卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/95f40184/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>东方卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i19= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "青海卫视", 0));
-    if (i19.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "青海卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/6cf61152/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>青海卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i20= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "海峡卫视", 0));
-    if (i20.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "海峡卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/1d7e3bf3/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>海峡卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i21= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "海南卫视", 0));
-    if (i21.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "海南卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/8024c685/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>海南卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i22= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "黑龙江卫视", 0));
-    if (i22.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "黑龙江卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/59736a35/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>黑龙江卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i23= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "吉林卫视", 0));
-    if (i23.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "吉林卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/a3aa4d01/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>吉林卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i24= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "辽宁卫视", 0));
-    if (i24.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "辽宁卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/019d9e5e/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>辽宁卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i25= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "河北卫视", 0));
-    if (i25.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "河北卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/25feea76/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>河北卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i26= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "厦门卫视", 0));
-    if (i26.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "厦门卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d6253770/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>厦门卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i27= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "河南卫视", 0));
-    if (i27.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "河南卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/789d0d22/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>河南卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i28= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "山西卫视", 0));
-    if (i28.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "山西卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d667526e/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>山西卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i29= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "陕西卫视", 0));
-    if (i29.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "陕西卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/6ef94ac4/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>陕西卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i30= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "山东卫视", 0));
-    if (i30.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "山东卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/c62d45e9/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>山东卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i31= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "安徽卫视", 0));
-    if (i31.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "安徽卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/06a195fd/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>安徽卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i32= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "浙江卫视", 0));
-    if (i32.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "浙江卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/9f005630/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>浙江卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i33= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "江苏卫视", 0));
-    if (i33.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "江苏卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/69e7e66e/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>江苏卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i34= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "江西卫视", 0));
-    if (i34.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "江西卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/61914025/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>江西卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i35= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "湖北卫视", 0));
-    if (i35.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "湖北卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/526cbae7/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>湖北卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i36= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "贵州卫视", 0));
-    if (i36.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "贵州卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/a136a49d/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>贵州卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i37= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "云南卫视", 0));
-    if (i37.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "云南卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/3a19b822/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>云南卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i38= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "东南卫视", 0));
-    if (i38.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "东南卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/da0c3f96/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>东南卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i39= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "甘肃卫视", 0));
-    if (i39.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "甘肃卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/fac1ecf6/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>甘肃卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i40= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "宁夏卫视", 0));
-    if (i40.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "宁夏卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/1c4d4f90/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>宁夏卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i41= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "西藏卫视", 0));
-    if (i41.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "西藏卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/e237763b/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>西藏卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i42= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "新疆卫视", 0));
-    if (i42.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "新疆卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/aa83e122/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>新疆卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i43= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "内蒙古卫视", 0));
-    if (i43.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "内蒙古卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/442cb1d6/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>内蒙古卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i44= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "天津卫视", 0));
-    if (i44.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "天津卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/b5cb5697/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>天津卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i45= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "四川卫视", 0));
-    if (i45.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "四川卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/e5b252e4/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>四川卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i46= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "重庆卫视", 0));
-    if (i46.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "重庆卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/54cb9087/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>重庆卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i47= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "北京卫视", 0));
-    if (i47.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "北京卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/696f2203/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>北京卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i48= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "广东卫视", 0));
-    if (i48.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "广东卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/cb608c10/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>广东卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i49= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "深圳卫视", 0));
-    if (i49.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "深圳卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/50ca1f4c/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>深圳卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i50= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "延边卫视", 0));
-    if (i50.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "延边卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/c33fa0cc/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>延边卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i51= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "黄河卫视", 0));
-    if (i51.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "黄河卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/8334edbd/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>黄河卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i52= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "康巴卫视", 0));
-    if (i52.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "康巴卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/5ccb1172/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>康巴卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
     }
-    IntegerVariant i53= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "兵团卫视", 0));
-    if (i53.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(p_index), "兵团卫视", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d8bee9f9/","utf-8");
       截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>兵团卫视</h1>","<tb>");
       多线程3.开始取网页源码2("https://www.tvlist.example/loading/zb1.html","utf-8");
