@@ -1,5 +1,6 @@
 package com.solvotro.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -698,10 +699,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     // The incoming value of e is kept and written back at the end unchanged, so no branch here
     // changes whether the key is blocked.
     boolean 屏蔽 = e.get();
-    // The codes are Android KeyEvent values: 4 is BACK, 19 is DPAD_UP, 20 is DPAD_DOWN, 23 is
-    // DPAD_CENTER and 66 is ENTER. Back leaves full screen first. It stops the player and goes to
-    // the home page only when the window is already not in full screen.
-    if (p_KeyCode == 4) {
+    // Back leaves full screen first. It stops the player and goes to the home page only when the
+    // window is already not in full screen.
+    if (p_KeyCode == KeyEvent.KEYCODE_BACK) {
       if (全屏播放) {
         切换全屏();
       }
@@ -710,7 +710,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.切换首页();
       }
     }
-    else if (p_KeyCode == 19) {
+    else if (p_KeyCode == KeyEvent.KEYCODE_DPAD_UP) {
       if (全屏播放 && 高级列表框2.取项目数() > 0) {
         // Up moves to the next row and wraps at the end. For example, with 10 rows, index 9 goes
         // to 0, and so does an index past the end, left by a shorter group chosen since. Every step
@@ -737,7 +737,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }
       }
     }
-    else if (p_KeyCode == 20) {
+    else if (p_KeyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
       if (全屏播放 && 高级列表框2.取项目数() > 0) {
         // Down moves to the previous row. At index 0, or past the end, it goes to count minus 1,
         // for example to 9 with 10 rows.
@@ -764,7 +764,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
       }
     }
     //确定
-    else if (p_KeyCode == 23) {
+    else if (p_KeyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
       if (全屏播放) {
         时钟2.时钟周期(0);
         时钟2.时钟周期(100);
@@ -773,7 +773,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
       }
     }
     //回车
-    else if (p_KeyCode == 66) {
+    else if (p_KeyCode == KeyEvent.KEYCODE_ENTER) {
       if (全屏播放) {
         时钟2.时钟周期(0);
         时钟2.时钟周期(100);
@@ -786,7 +786,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
   }
 
   /**
-   * Same back handling as key code 4, for when the player itself reports the back key.
+   * Same back handling as the window's back key, for when the player itself reports the back key.
    */
   public void 如意可视播放器1$返回键按下() {
     if (全屏播放) {

@@ -1,5 +1,6 @@
 package com.solvotro.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -113,7 +114,7 @@ boolean 屏蔽;
 //读出参数
 屏蔽 = 按键屏蔽.get();
 //判断
-if ( (按键码 == 4 ) )
+if ( (按键码 == KeyEvent.KEYCODE_BACK ) )
 {
 //调用
 u516cu7528u6a21u5757.切换我的();
