@@ -5,8 +5,4 @@ public final class ConvHelpers {
   public static int string2integer(String 文本) {
     return Integer.parseInt(文本.trim());
   }
-
-  public static int byte2integer(byte 值) {
-    return 值;
-  }
 }

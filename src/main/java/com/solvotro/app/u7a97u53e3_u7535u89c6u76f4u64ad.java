@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -197,12 +196,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     标签6.置背景图片(R.drawable.bjk_qianhui2);
     // Labels 7 to 10 and pictures 2 and 3 become children of 面板1. This is the overlay that 时钟2
     // shows and 时钟3 hides while playing in full screen.
-    面板1.添加组件((ViewComponent) 标签7);
-    面板1.添加组件((ViewComponent) 标签8);
-    面板1.添加组件((ViewComponent) 标签9);
-    面板1.添加组件((ViewComponent) 标签10);
-    面板1.添加组件((ViewComponent) 图片框2);
-    面板1.添加组件((ViewComponent) 图片框3);
+    面板1.添加组件(标签7);
+    面板1.添加组件(标签8);
+    面板1.添加组件(标签9);
+    面板1.添加组件(标签10);
+    面板1.添加组件(图片框2);
+    面板1.添加组件(图片框3);
     // $define leaves 面板1 visible, so it is hidden here. Only the timer pair brings it back.
     面板1.可视(false);
   }
@@ -897,7 +896,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
   // 创建窗口上的组件，按屏幕比例设置位置和外观，并注册事件
   public void $define() {
     // The static field points at this window so that other code can reach it.
-    窗口_电视直播=(u7a97u53e3) this;
+    窗口_电视直播=this;
     窗口_电视直播.标题("E4A");
     窗口_电视直播.背景颜色(-2631721);
     窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));

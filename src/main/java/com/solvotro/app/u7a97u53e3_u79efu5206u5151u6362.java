@@ -3,7 +3,6 @@ package com.solvotro.app;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -11,7 +10,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -80,7 +78,7 @@ u7cfbu7edfu76f8u5173u7c7b.优化内存();
 //置图片2
 按钮1.图片2(R.drawable.anbj);
 //置透明度
-按钮1.透明度((int)180);
+按钮1.透明度(180);
 }
 //
 /**
@@ -203,7 +201,7 @@ String sign;
 测试="token=";
 测试=测试+u516cu7528u6a21u5757.token;
 测试=测试+"&fid=";
-测试=测试+Integer.toString(ConvHelpers.byte2integer((byte)1));
+测试=测试+Integer.toString(1);
 测试=测试+"&mark=";
 测试=""+测试;
 测试=测试+"&t=";
@@ -227,7 +225,7 @@ String sign;
 测试="token=";
 测试=测试+u516cu7528u6a21u5757.token;
 测试=测试+"&fid=";
-测试=测试+Integer.toString(ConvHelpers.byte2integer((byte)2));
+测试=测试+Integer.toString(2);
 测试=测试+"&mark=";
 测试=""+测试;
 测试=测试+"&t=";
@@ -251,7 +249,7 @@ String sign;
 测试="token=";
 测试=测试+u516cu7528u6a21u5757.token;
 测试=测试+"&fid=";
-测试=测试+Integer.toString(ConvHelpers.byte2integer((byte)3));
+测试=测试+Integer.toString(3);
 测试=测试+"&mark=";
 测试=""+测试;
 测试=测试+"&t=";
@@ -275,7 +273,7 @@ String sign;
 测试="token=";
 测试=测试+u516cu7528u6a21u5757.token;
 测试=测试+"&fid=";
-测试=测试+Integer.toString(ConvHelpers.byte2integer((byte)4));
+测试=测试+Integer.toString(4);
 测试=测试+"&mark=";
 测试=""+测试;
 测试=测试+"&t=";
@@ -299,7 +297,7 @@ String sign;
 测试="token=";
 测试=测试+u516cu7528u6a21u5757.token;
 测试=测试+"&fid=";
-测试=测试+Integer.toString(ConvHelpers.byte2integer((byte)5));
+测试=测试+Integer.toString(5);
 测试=测试+"&mark=";
 测试=""+测试;
 测试=测试+"&t=";
@@ -343,7 +341,7 @@ else
 //变量赋值
 数据="您将开通的账号是否为："+u516cu7528u6a21u5757.账号;
 //变量赋值
-选择=IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("开通提示：",数据+"？","开通","取消")).cmp(ByteVariant.getByteVariant((byte)0));
+选择=u5bf9u8bddu6846u7c7b.信息框2("开通提示：",数据+"？","开通","取消");
 //判断
 if ( (选择 == 0 ) )
 {//显示进度对话框,等待提示
@@ -400,14 +398,14 @@ ok弹出提示1.弹出(msg,1,2);
 * 这里定义的是按钮1的获得焦点事件函数*/
 public void 按钮1$获得焦点 (){
 //置透明度
-按钮1.透明度((int)255);
+按钮1.透明度(255);
 }
 //
 /**
 * 这里定义的是按钮1的失去焦点事件函数*/
 public void 按钮1$失去焦点 (){
 //置透明度
-按钮1.透明度((int)180);
+按钮1.透明度(180);
 }
 //
 /**
@@ -445,8 +443,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define(){
-//类型转换
-窗口_积分兑换 = (com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)this;
+窗口_积分兑换 = this;
 //置标题
 窗口_积分兑换.标题("E4A");
 //置背景颜色
