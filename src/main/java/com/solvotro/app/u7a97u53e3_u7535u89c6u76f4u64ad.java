@@ -825,19 +825,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
   public void 多线程2$取网页源码2完毕(String val) {
     // The page is first narrowed to the block between the inner and wea-detail markers. Each field
     // is then cut from that block, so a marker elsewhere on the page cannot be picked up.
-    String kk1=u6587u672cu64cdu4f5c.取指定文本2(val,"class=\"inner\">","class=\"wea-detail\">");
-    String dq= u6587u672cu64cdu4f5c.取指定文本2(kk1,  "<h1>",  "</h1>");
-    String d = u6587u672cu64cdu4f5c.取指定文本2(kk1,"font-temp\">","<span ");
+    String 天气块=u6587u672cu64cdu4f5c.取指定文本2(val,"class=\"inner\">","class=\"wea-detail\">");
+    String 地区= u6587u672cu64cdu4f5c.取指定文本2(天气块,  "<h1>",  "</h1>");
+    String 温度 = u6587u672cu64cdu4f5c.取指定文本2(天气块,"font-temp\">","<span ");
     // "&nbsp;" entities are removed from the temperature text.
-    d=u6587u672cu64cdu4f5c.子文本替换(d,"&nbsp;",  "");
-    String ds = u6587u672cu64cdu4f5c.取指定文本2(kk1,"degrees\">","</span");
-    String qh = u6587u672cu64cdu4f5c.取指定文本2(kk1,"phrase\">","</div>");
+    温度=u6587u672cu64cdu4f5c.子文本替换(温度,"&nbsp;",  "");
+    String 单位 = u6587u672cu64cdu4f5c.取指定文本2(天气块,"degrees\">","</span");
+    String 天气 = u6587u672cu64cdu4f5c.取指定文本2(天气块,"phrase\">","</div>");
     // Spaces and newlines are removed so the condition text fits on one line.
-    qh=u6587u672cu64cdu4f5c.子文本替换(qh," ", "");
-    qh=u6587u672cu64cdu4f5c.子文本替换(qh,"\n", "");
+    天气=u6587u672cu64cdu4f5c.子文本替换(天气," ", "");
+    天气=u6587u672cu64cdu4f5c.子文本替换(天气,"\n", "");
     // The label has two lines: the place, then condition "-" temperature and degrees, for example
     // "北京" and then "晴-25℃".
-    标签5.标题(dq+"\n"+qh+"-"+d+ds);
+    标签5.标题(地区+"\n"+天气+"-"+温度+单位);
   }
 
   /**
