@@ -1,5 +1,6 @@
 package com.solvotro.app;
 
+import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -608,13 +609,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
   }
 
   /**
-   * 全屏播放 holds the current state, and each call flips it. Both branches set screen orientation 0
+   * 全屏播放 holds the current state, and each call flips it. Both branches set landscape orientation
    * and hide the status bar.
    */
   public void 切换全屏() {
     if (!全屏播放) {
       全屏播放=true;
-      u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+      u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
       如意可视播放器1.获取焦点();
       // In full screen the player moves to 0,0 and -1 is passed for both width and height. The
@@ -645,7 +646,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
     else {
       全屏播放=false;
-      u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+      u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
       // The saved strings are parsed back to ints. The position is set the same way entry set it:
       // top first, then size, then left.
